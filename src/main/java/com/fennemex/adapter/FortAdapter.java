@@ -13,9 +13,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.fennemex.forts.DirectionActivity;
+import com.fennemex.forts.PhotoActivity;
 import com.fennemex.forts.R;
-import com.fennemex.forts.TrekkingActivity;
-import com.fennemex.forts.WikiPageActivity;
 import com.fennemex.forts.constants.AppConstatnts;
 import com.fennemex.service.GpsTracker;
 
@@ -71,7 +70,7 @@ public class FortAdapter extends BaseAdapter {
 		currentView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				Intent objIntent = new Intent(actRef, WikiPageActivity.class);
+				Intent objIntent = new Intent(actRef, PhotoActivity.class);
 				objIntent.putExtra("url", AppConstatnts.wikiLinks[selectedInt]);
 				actRef.startActivity(objIntent);
 			}
@@ -144,7 +143,7 @@ public class FortAdapter extends BaseAdapter {
 						.getSystemService(Context.CONNECTIVITY_SERVICE);
 				if (connectManager.getActiveNetworkInfo() != null) {
 					Intent objIntent = new Intent(actRef,
-							TrekkingActivity.class);
+							PhotoActivity.class);
 					objIntent.putExtra("url", AppConstatnts.treckLinks[selectedInt]);
 					actRef.startActivity(objIntent);
 				} else {

@@ -99,6 +99,7 @@ public class PhotoActivity extends Activity implements AdListener,
 			url = getIntent().getStringExtra("url");
 			web = (WebView) findViewById(R.id.webViewImages);
 			web.getSettings().setJavaScriptEnabled(true);
+			web.setWebViewClient(new MyWebViewClient());
 			web.loadUrl(url);
 			switch (SAMPLE_TO_RUN) {
 			case STANDARD_BANNER:
