@@ -75,6 +75,8 @@ public class MainActivityTest {
 		Intent objIntent = nextStarted();
 		assertEquals(PhotoActivity.class.getName(), objIntent.getComponent().getClassName());
 		assertEquals(AppConstatnts.wikiLinks[RAIGAD], objIntent.getStringExtra("url"));
+		row(34).performClick();
+		assertEquals("http://en.wikipedia.org/wiki/Daulatabad,_Maharashtra", nextStarted().getStringExtra("url"));
 	}
 
 	@Test
