@@ -13,7 +13,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The feedback screen (job 8). */
+/** The feedback screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackActivityTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Home screen: the fort list, its row taps, its menu and the banner's app events (jobs 1 to 6, 9). */
+/** Home screen: the fort list, its row taps, its menu and the banner's app events. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

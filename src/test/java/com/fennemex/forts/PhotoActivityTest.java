@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The web screen that shows the "url" extra (job 7). */
+/** The web screen that shows the "url" extra. */
 @RunWith(RobolectricTestRunner.class)
 public class PhotoActivityTest {
 
