@@ -75,10 +75,10 @@ public class FortAdapter extends BaseAdapter {
 				actRef.startActivity(objIntent);
 			}
 		});
-		ImageView getIFort = (ImageView) currentView
+		ImageView getDirection = (ImageView) currentView
 				.findViewById(R.id.imageViewGetDirection);
 
-		getIFort.setOnClickListener(new View.OnClickListener() {
+		getDirection.setOnClickListener(new View.OnClickListener() {
 
 			@Override
 			public void onClick(View v) {
