@@ -64,14 +64,11 @@ public class FortAdapter extends BaseAdapter {
 		ImageView imageFort = (ImageView) currentView
 				.findViewById(R.id.imageViewFort);
 		imageFort.setImageResource(AppConstatnts.idsPhotoFort[index]);
-		// The listeners capture this copy of the position, so each tap uses the row it was bound
-		// to.
-		final int selectedInt = index;
 		currentView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				Intent objIntent = new Intent(actRef, PhotoActivity.class);
-				objIntent.putExtra("url", AppConstatnts.wikiLinks[selectedInt]);
+				objIntent.putExtra("url", AppConstatnts.wikiLinks[index]);
 				actRef.startActivity(objIntent);
 			}
 		});
@@ -89,11 +86,11 @@ public class FortAdapter extends BaseAdapter {
 				if (connectManager.getActiveNetworkInfo() != null) {
 					Intent objIntent = new Intent(actRef,
 							DirectionActivity.class);
-					objIntent.putExtra("latFort", AppConstatnts.latFort[selectedInt]);
-					objIntent.putExtra("longFort", AppConstatnts.longFort[selectedInt]);
+					objIntent.putExtra("latFort", AppConstatnts.latFort[index]);
+					objIntent.putExtra("longFort", AppConstatnts.longFort[index]);
 					objIntent
-							.putExtra("fortName", AppConstatnts.listFortNames[selectedInt]);
-					objIntent.putExtra("url", AppConstatnts.wikiLinks[selectedInt]);
+							.putExtra("fortName", AppConstatnts.listFortNames[index]);
+					objIntent.putExtra("url", AppConstatnts.wikiLinks[index]);
 					actRef.startActivity(objIntent);
 				} else {
 					Toast.makeText(
@@ -117,7 +114,7 @@ public class FortAdapter extends BaseAdapter {
 					// "...search?q=Raigad&safe=active...".
 					Intent objIntent = new Intent(Intent.ACTION_VIEW,
 							Uri.parse("https://www.google.co.in/search?q="
-									+ AppConstatnts.listFortNames[selectedInt]
+									+ AppConstatnts.listFortNames[index]
 									+ "&safe=active&hl=en&source=lnms&tbm=isch"));
 					actRef.startActivity(objIntent);
 				} else {
@@ -144,7 +141,7 @@ public class FortAdapter extends BaseAdapter {
 				if (connectManager.getActiveNetworkInfo() != null) {
 					Intent objIntent = new Intent(actRef,
 							PhotoActivity.class);
-					objIntent.putExtra("url", AppConstatnts.treckLinks[selectedInt]);
+					objIntent.putExtra("url", AppConstatnts.treckLinks[index]);
 					actRef.startActivity(objIntent);
 				} else {
 					Toast.makeText(
