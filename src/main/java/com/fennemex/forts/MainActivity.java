@@ -128,12 +128,11 @@ public class MainActivity extends Activity implements AdListener,
 		// Called when an app event is received.
 		if ("color".equals(name)) {
 			LinearLayout layout = (LinearLayout) findViewById(R.id.mainLayout);
-			String color = info;
-			if ("red".equals(color)) {
+			if ("red".equals(info)) {
 				layout.setBackgroundColor(Color.RED);
-			} else if ("green".equals(color)) {
+			} else if ("green".equals(info)) {
 				layout.setBackgroundColor(Color.GREEN);
-			} else if ("blue".equals(color)) {
+			} else if ("blue".equals(info)) {
 				layout.setBackgroundColor(Color.BLUE);
 			}
 		}
